@@ -35,8 +35,7 @@ public class IBMSignedJarBuilder implements IApkSignatureProvider {
 		
 		}catch (Exception e)
 		{
-			// Failures are only printed, and the method still returns normally.
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
