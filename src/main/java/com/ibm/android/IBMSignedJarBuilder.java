@@ -17,7 +17,7 @@ public class IBMSignedJarBuilder implements IApkSignatureProvider {
 	}
 	
 	public void writeSignatureBlock(byte[] message, String signatureAlgorithm,
-			X509Certificate publicKey, PrivateKey privateKey,
+			X509Certificate certificate, PrivateKey privateKey,
 			JarOutputStream mOutputJar) {
 		try{
 		
@@ -25,7 +25,7 @@ public class IBMSignedJarBuilder implements IApkSignatureProvider {
 		contentTempData.setData(message);
 		ContentInfo contentTemp = new ContentInfo(contentTempData);
 	
-		SignedData signedData = new SignedData(publicKey, contentTemp, signatureAlgorithm, privateKey, true);
+		SignedData signedData = new SignedData(certificate, contentTemp, signatureAlgorithm, privateKey, true);
 		// Detached signature: the signed content itself is not written to the block
 		signedData.removeContent();
 		ContentInfo crFile = new ContentInfo(signedData);
