@@ -18,7 +18,7 @@ public class IBMSignedJarBuilder implements IApkSignatureProvider {
 	
 	public void writeSignatureBlock(byte[] message, String signatureAlgorithm,
 			X509Certificate certificate, PrivateKey privateKey,
-			JarOutputStream mOutputJar) {
+			JarOutputStream outputJar) {
 		try{
 		
 		Data contentTempData = new Data();
@@ -29,9 +29,9 @@ public class IBMSignedJarBuilder implements IApkSignatureProvider {
 		// Detached signature: the signed content itself is not written to the block
 		signedData.removeContent();
 		ContentInfo crFile = new ContentInfo(signedData);
-		// Writes into whichever entry mOutputJar currently has open, so the caller must open the
+		// Writes into whichever entry outputJar currently has open, so the caller must open the
 		// signature block entry first.
-		crFile.encode(mOutputJar);
+		crFile.encode(outputJar);
 		
 		}catch (Exception e)
 		{

@@ -6,5 +6,5 @@ import java.security.cert.X509Certificate;
 import java.util.jar.JarOutputStream;
 
 public interface IApkSignatureProvider {
-	void writeSignatureBlock(byte[] message, String signatureAlgorithm, X509Certificate certificate, PrivateKey privateKey, JarOutputStream mOutputJar);
+	void writeSignatureBlock(byte[] message, String signatureAlgorithm, X509Certificate certificate, PrivateKey privateKey, JarOutputStream outputJar);
 }
