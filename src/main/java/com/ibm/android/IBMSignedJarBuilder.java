@@ -28,10 +28,10 @@ public class IBMSignedJarBuilder implements IApkSignatureProvider {
 		SignedData signedData = new SignedData(certificate, contentTemp, signatureAlgorithm, privateKey, true);
 		// Detached signature: the signed content itself is not written to the block
 		signedData.removeContent();
-		ContentInfo crFile = new ContentInfo(signedData);
+		ContentInfo signatureBlock = new ContentInfo(signedData);
 		// Writes into whichever entry outputJar currently has open, so the caller must open the
 		// signature block entry first.
-		crFile.encode(outputJar);
+		signatureBlock.encode(outputJar);
 		
 		}catch (Exception e)
 		{
